@@ -1,0 +1,4 @@
+package com.dallavan.drawflowerandanimal.databinding;
+
+public class FragmentHomeBinding {
+}
