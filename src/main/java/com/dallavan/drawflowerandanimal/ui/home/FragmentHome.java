@@ -85,8 +85,7 @@ public class FragmentHome extends Fragment implements SearchView.OnQueryTextList
                 // Connectivity is checked on every tap. When offline, a dialog is shown and no
                 // activity is started.
                 BusinessNetWork networkConnection = new BusinessNetWork(getActivity());
-                boolean isConnected = networkConnection.isConnected();
-                if (isConnected) {
+                if (networkConnection.isConnected()) {
 
                     EntityDrawObject objDrawObject = listDrawObject.get(i);
 
